@@ -1,0 +1,25 @@
+package net.mcreator.pumpeddesertfabric.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2349;
+import net.minecraft.class_2498;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+/**
+ * A sakul fence gate, opening with the sounds of oak.
+ */
+public class SakulFenceGateBlock extends class_2349 {
+	public SakulFenceGateBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(2.0F)
+				.method_9626(class_2498.field_11547), class_4719.field_21676);
+	}
+
+	/**
+	 * Draws as a solid block, so it needs no client setup.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

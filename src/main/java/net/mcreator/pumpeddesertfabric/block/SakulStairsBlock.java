@@ -1,0 +1,25 @@
+package net.mcreator.pumpeddesertfabric.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+/**
+ * Sakul stairs, based on the state of vanilla oak planks.
+ */
+public class SakulStairsBlock extends class_2510 {
+	public SakulStairsBlock() {
+		super(class_2246.field_10161.method_9564(),
+				class_4970.class_2251.method_9637().method_9632(2.0F).method_9626(class_2498.field_11547));
+	}
+
+	/**
+	 * Draws as a solid block, so it needs no client setup.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}
