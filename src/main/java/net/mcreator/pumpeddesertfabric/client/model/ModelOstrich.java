@@ -126,7 +126,7 @@ public class ModelOstrich<T extends class_1297> extends class_583<T> {
 				.method_32098(-3.0F, 13.0F, 0.0F, 2.0F, 1.0F, 4.0F, new class_5605(0.0F)),
 				class_5603.method_32091(2.0F, 0.0F, -1.0F, 0.2182F, 0.0F, 0.0F));
 
-		// bone3 turns a full 3.1416 rad while bone4 turns -3.098, so the two leg segments are not
+		// bone3 yaws a half turn (3.1416 rad) and bone4 -3.098 rad, so the two leg segments are not
 		// exact mirrors.
 		class_5610 bone3 = leg0.method_32117("bone3", class_5606.method_32108().method_32101(0, 8)
 				.method_32098(-6.5F, -13.0304F, 3.3473F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)),
