@@ -165,9 +165,9 @@ public class ModelOstrich<T extends class_1297> extends class_583<T> {
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Legs swing in opposite phase while walking
-		this.leg0.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg0.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// The same cosine with the opposite sign keeps this leg half a cycle out of step with
 		// leg0.
-		this.leg1.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 }
